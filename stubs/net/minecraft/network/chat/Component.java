@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: text read through the loaded language.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public record Component(String key) {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	public static Component translatable(String key) { return new Component(key); }
+	public String getString() { return LANGUAGE.getOrDefault(key, key); }
+}
