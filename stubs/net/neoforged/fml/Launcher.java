@@ -48,7 +48,7 @@ public class Launcher {
 		load();
 		System.out.println("items " + BuiltInRegistries.ITEM.keySet());
 		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title.getString() + "\", icon " + BuiltInRegistries.ITEM.getKey(tab.icon.get().item()) + ", items " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.item())).toList()));
-		for (ResourceLocation id : Registries.SOUND_EVENT.keySet()) System.out.println("sound " + id + " " + soundFile(id));
+		for (var entry : Registries.SOUND_EVENT.entrySet()) System.out.println("sound " + entry.getKey() + " " + soundFile(entry.getValue().location()));
 		if (args.length < 2) return;
 		AbstractContainerScreen<?> screen = open(args[0], 1);
 		if (screen == null) { System.err.println("no menu type " + args[0]); System.exit(1); }

@@ -41,7 +41,7 @@ class TimeStopModTest {
 		assertEquals("[time_stop:timefastening, time_stop:timeslowening]", Registries.SOUND_EVENT.keySet().toString());
 		for (var entry : Registries.SOUND_EVENT.entrySet()) {
 			assertEquals(entry.getKey(), entry.getValue().location());
-			assertNotNull(getClass().getResource("/" + Launcher.soundFile(entry.getKey())));
+			assertNotNull(getClass().getResource("/" + Launcher.soundFile(entry.getValue().location())));
 		}
 	}
 
